@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36.
+package net.minecraft.client.renderer.entity.model;
+
+import com.mojang.blaze3d.matrix.*;
+import com.mojang.blaze3d.vertex.*;
+import net.minecraft.entity.*;
+
+public abstract class EntityModel<T extends Entity> {
+	public int field_78090_t, field_78089_u;
+
+	public abstract void func_225597_a_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
+	public abstract void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int light, int overlay, float red, float green, float blue, float alpha);
+}

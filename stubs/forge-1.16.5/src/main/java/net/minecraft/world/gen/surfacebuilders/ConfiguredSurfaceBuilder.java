@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36.
+package net.minecraft.world.gen.surfacebuilders;
+
+public class ConfiguredSurfaceBuilder<SC> {
+}

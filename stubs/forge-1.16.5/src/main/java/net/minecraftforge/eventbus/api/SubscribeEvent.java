@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SubscribeEvent {
+}
