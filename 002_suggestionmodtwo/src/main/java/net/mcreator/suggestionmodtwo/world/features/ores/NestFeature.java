@@ -6,6 +6,7 @@ import java.util.Random;
 import java.util.Set;
 
 import net.mcreator.suggestionmodtwo.init.SuggestionModTwoModBlocks;
+import net.mcreator.suggestionmodtwo.procedures.NestAdditionalGenerationConditionProcedure;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -60,7 +61,9 @@ public class NestFeature extends OreFeature {
 		if (!dimensionCriteria)
 			return false;
 		// Once the dimension matches, vein placement is left to OreFeature.
-		return super.m_142674_(context);
+		boolean placed = super.m_142674_(context);
+		NestAdditionalGenerationConditionProcedure.execute(world, context.m_159777_().m_123341_(), context.m_159777_().m_123342_(), context.m_159777_().m_123343_());
+		return placed;
 	}
 
 	/**

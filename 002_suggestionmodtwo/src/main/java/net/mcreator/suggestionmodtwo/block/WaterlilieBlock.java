@@ -1,0 +1,13 @@
+package net.mcreator.suggestionmodtwo.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class WaterlilieBlock extends Block {
+	public WaterlilieBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_());
+		setRegistryName("waterlilie");
+	}
+}

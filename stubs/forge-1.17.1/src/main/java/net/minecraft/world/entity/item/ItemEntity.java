@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.17.1 / Forge 37.
+package net.minecraft.world.entity.item;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+
+public class ItemEntity extends Entity {
+	private final ItemStack item;
+	public int f_31986_;
+
+	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
+		super(level);
+		m_6034_(x, y, z);
+		this.item = item;
+	}
+
+	public ItemStack m_32055_() { return item; }
+
+	public void m_32010_(int pickupDelay) { f_31986_ = pickupDelay; }
+}

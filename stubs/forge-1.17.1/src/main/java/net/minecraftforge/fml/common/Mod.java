@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.17.1 / Forge 37.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+	String value();
+}
