@@ -143,6 +143,7 @@ class SuggestionModTwoTest {
 		assertSame(biome, AutumnForestBiome.biome);
 		BiomeManager.BiomeEntry entry = BiomeManager.getBiomes(BiomeManager.BiomeType.COOL).get(0);
 		assertEquals("suggestion_mod_two:autumn_forest 10 [FOREST]", entry.getKey().func_240901_a_() + " " + entry.field_76292_a + " " + BiomeDictionary.getTypes(entry.getKey()));
+		assertTrue(AutumnForestBiome.biome.spawns.spawners.get(EntityClassification.CREATURE).stream().anyMatch(spawner -> spawner.type == EntityType.field_200737_ac));
 	}
 
 	@Test

@@ -5,15 +5,22 @@ import java.util.*;
 import net.minecraft.entity.*;
 
 public class MobSpawnInfo {
+	public final Map<EntityClassification, List<Spawners>> spawners = new HashMap<>();
+
 	public static class Spawners {
+		public final EntityType<?> type;
 		private final String description;
 
-		public Spawners(EntityType<?> type, int weight, int minCount, int maxCount) { description = type + "*(" + minCount + "-" + maxCount + "):" + weight; }
+		public Spawners(EntityType<?> type, int weight, int minCount, int maxCount) {
+			this.type = type;
+			description = type + "*(" + minCount + "-" + maxCount + "):" + weight;
+		}
+
 		public String toString() { return description; }
 	}
 
 	public static class Builder {
-		private final Map<EntityClassification, List<Spawners>> spawners = new HashMap<>();
+		private final MobSpawnInfo info = new MobSpawnInfo();
 
 		public Builder func_242571_a() { return this; }
 
@@ -22,7 +29,7 @@ public class MobSpawnInfo {
 			return this;
 		}
 
-		public List<Spawners> getSpawner(EntityClassification classification) { return spawners.computeIfAbsent(classification, key -> new ArrayList<>()); }
-		public MobSpawnInfo func_242577_b() { return new MobSpawnInfo(); }
+		public List<Spawners> getSpawner(EntityClassification classification) { return info.spawners.computeIfAbsent(classification, key -> new ArrayList<>()); }
+		public MobSpawnInfo func_242577_b() { return info; }
 	}
 }
