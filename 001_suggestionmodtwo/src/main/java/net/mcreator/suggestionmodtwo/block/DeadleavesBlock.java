@@ -184,7 +184,7 @@ public class DeadleavesBlock extends SuggestionModTwoModElements.ModElement {
 			// of itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(block, (int) (1)));
+			return Collections.singletonList(new ItemStack(block, 1));
 		}
 
 		@Override

@@ -88,7 +88,7 @@ public class SoulGlassBlock extends SuggestionModTwoModElements.ModElement {
 				return dropsOriginal;
 			// Without a loot table this falls back to a stack of Blocks.field_150350_a rather than
 			// the glass itself.
-			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, 1));
 		}
 	}
 }

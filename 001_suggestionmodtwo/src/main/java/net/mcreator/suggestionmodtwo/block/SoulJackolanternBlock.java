@@ -66,13 +66,13 @@ public class SoulJackolanternBlock extends SuggestionModTwoModElements.ModElemen
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
 			// Rotating a structure rotates the facing; for example, a 90-degree clockwise turn
 			// changes NORTH to EAST.
-			return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
 		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
 			// Mirroring is expressed as the equivalent rotation for the current facing.
-			return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
@@ -97,7 +97,7 @@ public class SoulJackolanternBlock extends SuggestionModTwoModElements.ModElemen
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Without a loot table it drops itself, keeping its item form.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -85,7 +85,7 @@ public class SoulglasspaneBlock extends SuggestionModTwoModElements.ModElement {
 				return dropsOriginal;
 			// With no loot table entry the fallback stack uses Blocks.field_150350_a rather than
 			// the pane.
-			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, 1));
 		}
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.suggestionmodtwo.entity;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.suggestionmodtwo.SuggestionModTwoModElements;
 import net.mcreator.suggestionmodtwo.entity.renderer.LightningBugRenderer;
@@ -74,8 +73,8 @@ public class LightningBugEntity extends SuggestionModTwoModElements.ModElement {
 	public void initElements() {
 		// Suppliers defer reading the entity until registry time instead of capturing it during
 		// element setup.
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
-		elements.items.add((Supplier<Item>) () -> new SpawnEggItem(entity, -201612, -3908588, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
+		elements.entities.add(() -> entity);
+		elements.items.add(() -> new SpawnEggItem(entity, -201612, -3908588, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
 				.setRegistryName("lightning_bug_spawn_egg"));
 	}
 
@@ -176,17 +175,17 @@ public class LightningBugEntity extends SuggestionModTwoModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.bee.loop"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.bee.loop"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.bee.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.bee.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.bee.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.bee.death"));
 		}
 
 		/**

@@ -60,11 +60,11 @@ public class SweaterItem extends SuggestionModTwoModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looked up by name at call time; a missing sound entry yields whatever the
 				// registry returns for an unknown key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196570_aZ, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196570_aZ, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

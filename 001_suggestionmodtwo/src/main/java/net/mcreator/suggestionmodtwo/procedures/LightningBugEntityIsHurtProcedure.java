@@ -41,7 +41,7 @@ public class LightningBugEntityIsHurtProcedure extends SuggestionModTwoModElemen
 		IWorld world = (IWorld) dependencies.get("world");
 		// The hurt firefly flashes: a small burst of light particles, spawned by the server.
 		if (world instanceof ServerWorld) {
-			((ServerWorld) world).func_195598_a(ParticleTypes.field_197624_q, x, y, z, (int) 5, 0.2, 0.2, 0.2, 0.05);
+			((ServerWorld) world).func_195598_a(ParticleTypes.field_197624_q, x, y, z, 5, 0.2, 0.2, 0.2, 0.05);
 		}
 	}
 }

@@ -32,7 +32,7 @@ public class SweaterBodyTickEventProcedure extends SuggestionModTwoModElements.M
 		// Renewed every tick while worn, so 20 ticks of Resistance I never run out.
 		if (!world.func_201670_d()) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 20, (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 20, 0));
 		}
 	}
 }

@@ -17,7 +17,7 @@ public class DeadLeafPileBlockAddedProcedure {
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Casting to int truncates toward zero, so a coordinate of -0.5 maps to block 0, not -1.
-		if ((world.m_8055_(new BlockPos((int) x, (int) (y + 1), (int) z)).m_60767_() == Material.f_76305_) == true) {
+		if (world.m_8055_(new BlockPos((int) x, (int) (y + 1), (int) z)).m_60767_() == Material.f_76305_) {
 			// Flag 3 is applied on both sides, but the item drop is limited to the server.
 			world.m_7731_(new BlockPos((int) x, (int) y, (int) z),
 					Blocks.f_50016_.m_49966_(), 3);
@@ -33,7 +33,7 @@ public class DeadLeafPileBlockAddedProcedure {
 		}
 		// The order of checks is +y, +x, -x, +z, -y, -z. The position cleared is always the centre
 		// block, never the neighbour.
-		if ((world.m_8055_(new BlockPos((int) (x + 1), (int) y, (int) z)).m_60767_() == Material.f_76305_) == true) {
+		if (world.m_8055_(new BlockPos((int) (x + 1), (int) y, (int) z)).m_60767_() == Material.f_76305_) {
 			world.m_7731_(new BlockPos((int) x, (int) y, (int) z),
 					Blocks.f_50016_.m_49966_(), 3);
 			if (world instanceof Level _level) {
@@ -45,7 +45,7 @@ public class DeadLeafPileBlockAddedProcedure {
 				}
 			}
 		}
-		if ((world.m_8055_(new BlockPos((int) (x - 1), (int) y, (int) z)).m_60767_() == Material.f_76305_) == true) {
+		if (world.m_8055_(new BlockPos((int) (x - 1), (int) y, (int) z)).m_60767_() == Material.f_76305_) {
 			world.m_7731_(new BlockPos((int) x, (int) y, (int) z),
 					Blocks.f_50016_.m_49966_(), 3);
 			if (world instanceof Level _level) {
@@ -57,7 +57,7 @@ public class DeadLeafPileBlockAddedProcedure {
 				}
 			}
 		}
-		if ((world.m_8055_(new BlockPos((int) x, (int) y, (int) (z + 1))).m_60767_() == Material.f_76305_) == true) {
+		if (world.m_8055_(new BlockPos((int) x, (int) y, (int) (z + 1))).m_60767_() == Material.f_76305_) {
 			world.m_7731_(new BlockPos((int) x, (int) y, (int) z),
 					Blocks.f_50016_.m_49966_(), 3);
 			if (world instanceof Level _level) {
@@ -69,7 +69,7 @@ public class DeadLeafPileBlockAddedProcedure {
 				}
 			}
 		}
-		if ((world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z)).m_60767_() == Material.f_76305_) == true) {
+		if (world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z)).m_60767_() == Material.f_76305_) {
 			world.m_7731_(new BlockPos((int) x, (int) y, (int) z),
 					Blocks.f_50016_.m_49966_(), 3);
 			if (world instanceof Level _level) {
@@ -81,7 +81,7 @@ public class DeadLeafPileBlockAddedProcedure {
 				}
 			}
 		}
-		if ((world.m_8055_(new BlockPos((int) x, (int) y, (int) (z - 1))).m_60767_() == Material.f_76305_) == true) {
+		if (world.m_8055_(new BlockPos((int) x, (int) y, (int) (z - 1))).m_60767_() == Material.f_76305_) {
 			world.m_7731_(new BlockPos((int) x, (int) y, (int) z),
 					Blocks.f_50016_.m_49966_(), 3);
 			if (world instanceof Level _level) {

@@ -12,7 +12,7 @@ import net.minecraft.world.level.material.Material;
 public class MudBlockAddedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// The drops are only produced when the block above matches the checked material.
-		if ((world.m_8055_(new BlockPos((int) x, (int) (y + 1), (int) z)).m_60767_() == Material.f_76305_) == true) {
+		if (world.m_8055_(new BlockPos((int) x, (int) (y + 1), (int) z)).m_60767_() == Material.f_76305_) {
 			// These four identical blocks drop four separate mud balls, each only on the server.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
