@@ -22,7 +22,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.Direction;
-import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.shapes.ISelectionContext;
@@ -99,12 +98,7 @@ public class DeadleavesBlock extends SuggestionModTwoModElements.ModElement {
 						BlockClusterFeatureConfig config) {
 					// Patches generate only in the dimension compared against below; any other
 					// dimension returns false so nothing is placed.
-					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
-					boolean dimensionCriteria = false;
-					if (dimensionType == World.field_234918_g_) {
-						dimensionCriteria = true;
-					}
-					if (!dimensionCriteria)
+					if (world.func_201672_e().func_234923_W_() != World.field_234918_g_)
 						return false;
 					return super.func_241855_a(world, generator, random, pos, config);
 				}
@@ -126,12 +120,9 @@ public class DeadleavesBlock extends SuggestionModTwoModElements.ModElement {
 
 	@SubscribeEvent
 	public void addFeatureToBiomes(BiomeLoadingEvent event) {
-		boolean biomeCriteria = false;
 		// Only the exact biome id matches; any other biome, including vanilla ones, gets no
 		// patches.
-		if (new ResourceLocation("suggestion_mod_two:autumn_forest").equals(event.getName()))
-			biomeCriteria = true;
-		if (!biomeCriteria)
+		if (!new ResourceLocation("suggestion_mod_two:autumn_forest").equals(event.getName()))
 			return;
 		// The supplier reads the static field when generation runs, not when the biome loads.
 		event.getGeneration().getFeatures(GenerationStage.Decoration.VEGETAL_DECORATION).add(() -> configuredFeature);

@@ -12,7 +12,6 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.CreatureEntity;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
@@ -80,13 +79,9 @@ public class LightningBugEntity extends SuggestionModTwoModElements.ModElement {
 
 	@SubscribeEvent
 	public void addFeatureToBiomes(BiomeLoadingEvent event) {
-		boolean biomeCriteria = false;
 		// Only the exact name "swamp" matches; every other biome returns early and gets no spawn
 		// entry.
-		if (new ResourceLocation("swamp").equals(event.getName())) {
-			biomeCriteria = true;
-		}
-		if (!biomeCriteria)
+		if (!new ResourceLocation("swamp").equals(event.getName()))
 			return;
 		// Weight 20 with a group size of 4 to 4, so each successful spawn attempt places exactly
 		// four of these.
@@ -201,8 +196,6 @@ public class LightningBugEntity extends SuggestionModTwoModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);
@@ -225,15 +218,10 @@ public class LightningBugEntity extends SuggestionModTwoModElements.ModElement {
 			// The result is fixed before super runs, so the parent's own result is discarded.
 			ActionResultType retval = ActionResultType.func_233537_a_(field_70170_p.func_201670_d());
 			super.func_230254_b_(sourceentity, hand);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
 			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
+			$_dependencies.put("entity", this);
 			$_dependencies.put("sourceentity", sourceentity);
-			// The procedure runs after super and gets only the two entities, not the coordinates
-			// read above.
+			// The procedure runs after super and gets only the two entities.
 			LightningBugRightClickedOnEntityProcedure.executeProcedure($_dependencies);
 			return retval;
 		}

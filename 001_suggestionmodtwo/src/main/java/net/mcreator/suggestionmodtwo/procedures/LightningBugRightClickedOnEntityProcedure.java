@@ -34,23 +34,20 @@ public class LightningBugRightClickedOnEntityProcedure extends SuggestionModTwoM
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		// Acts only when the source holds the item Items.field_151069_bo in its main hand;
 		// non-living sources compare an empty stack and never match.
-		if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151069_bo, 1).func_77973_b()) {
+		if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == Items.field_151069_bo) {
 			// The entity is removed only on the server side so the client does not desync.
 			if (!entity.field_70170_p.func_201670_d())
 				entity.func_70106_y();
 			if (sourceentity instanceof PlayerEntity) {
 				// Removes one matching item from the player's inventory, including the crafting
 				// grid of the open container.
-				ItemStack _stktoremove = new ItemStack(Items.field_151069_bo, 1);
-				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
+				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> p.func_77973_b() == Items.field_151069_bo, 1,
 						((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 			}
 			if (sourceentity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(FireflybottleItem.block, 1);
-				_setstack.func_190920_e(1);
 				// Hands the new bottle to the player, dropping it in the world if the inventory is
 				// full.
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
+				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), new ItemStack(FireflybottleItem.block, 1));
 			}
 		}
 	}

@@ -19,15 +19,12 @@ public class GlowMelonEntityWalksOnTheBlockProcedure {
 		// fails on that default value.
 		if ((entity.getCapability(SuggestionModTwoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new SuggestionModTwoModVariables.PlayerVariables())).Globalmeloncooldown == 0) {
-			{
-				// Setting the flag before the effect is applied blocks any re-trigger during the
-				// wait. Entities without the capability never get the flag set.
-				double _setval = 1;
-				entity.getCapability(SuggestionModTwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Globalmeloncooldown = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			// Setting the flag before the effect is applied blocks any re-trigger during the
+			// wait. Entities without the capability never get the flag set.
+			entity.getCapability(SuggestionModTwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Globalmeloncooldown = 1;
+				capability.syncPlayerVariables(entity);
+			});
 			if (entity instanceof LivingEntity _livEnt)
 				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 80, 1));
 			{
@@ -59,13 +56,10 @@ public class GlowMelonEntityWalksOnTheBlockProcedure {
 						// The particle spawns at the position captured when the entity first
 						// stepped on the block.
 						world.m_7106_(ParticleTypes.f_123750_, x, y, z, 0, 1, 0);
-						{
-							double _setval = 0;
-							entity.getCapability(SuggestionModTwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.Globalmeloncooldown = _setval;
-								capability.syncPlayerVariables(entity);
-							});
-						}
+						entity.getCapability(SuggestionModTwoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.Globalmeloncooldown = 0;
+							capability.syncPlayerVariables(entity);
+						});
 						// Unregistering stops the listener from running again and frees it for
 						// collection.
 						MinecraftForge.EVENT_BUS.unregister(this);

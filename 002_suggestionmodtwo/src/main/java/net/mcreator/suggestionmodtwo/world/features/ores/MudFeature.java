@@ -7,7 +7,6 @@ import java.util.Set;
 
 import net.mcreator.suggestionmodtwo.init.SuggestionModTwoModBlocks;
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
@@ -52,12 +51,8 @@ public class MudFeature extends OreFeature {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
-		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
-		boolean dimensionCriteria = false;
 		// ResourceKey constants are compared by reference, so only that exact key passes.
-		if (dimensionType == Level.f_46428_)
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		if (world.m_6018_().m_46472_() != Level.f_46428_)
 			return false;
 		// Inside the allowed dimension, vein shape and block replacement are left to OreFeature.
 		return super.m_142674_(context);
@@ -89,12 +84,7 @@ public class MudFeature extends OreFeature {
 		 * the block alone.
 		 */
 		public boolean m_7715_(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
-			if (blockAt.m_60734_() == Blocks.f_50440_)
-				blockCriteria = true;
-			if (blockAt.m_60734_() == Blocks.f_50493_)
-				blockCriteria = true;
-			return blockCriteria;
+			return blockAt.m_60734_() == Blocks.f_50440_ || blockAt.m_60734_() == Blocks.f_50493_;
 		}
 
 		protected RuleTestType<?> m_7319_() {

@@ -8,7 +8,6 @@ import java.util.Set;
 import net.mcreator.suggestionmodtwo.init.SuggestionModTwoModBlocks;
 import net.mcreator.suggestionmodtwo.procedures.NestAdditionalGenerationConditionProcedure;
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
@@ -54,11 +53,7 @@ public class NestFeature extends OreFeature {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
-		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
-		boolean dimensionCriteria = false;
-		if (dimensionType == Level.f_46428_)
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		if (world.m_6018_().m_46472_() != Level.f_46428_)
 			return false;
 		// Once the dimension matches, vein placement is left to OreFeature.
 		boolean placed = super.m_142674_(context);
@@ -89,10 +84,7 @@ public class NestFeature extends OreFeature {
 		 * Deterministic test: the random source is unused.
 		 */
 		public boolean m_7715_(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
-			if (blockAt.m_60734_() == Blocks.f_50050_)
-				blockCriteria = true;
-			return blockCriteria;
+			return blockAt.m_60734_() == Blocks.f_50050_;
 		}
 
 		protected RuleTestType<?> m_7319_() {

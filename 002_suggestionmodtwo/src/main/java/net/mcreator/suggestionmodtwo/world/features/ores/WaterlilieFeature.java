@@ -7,7 +7,6 @@ import java.util.Set;
 
 import net.mcreator.suggestionmodtwo.init.SuggestionModTwoModBlocks;
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
@@ -53,11 +52,7 @@ public class WaterlilieFeature extends OreFeature {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
-		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
-		boolean dimensionCriteria = false;
-		if (dimensionType == Level.f_46428_)
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		if (world.m_6018_().m_46472_() != Level.f_46428_)
 			return false;
 		// With the dimension accepted, OreFeature does the actual placement.
 		return super.m_142674_(context);
@@ -86,10 +81,7 @@ public class WaterlilieFeature extends OreFeature {
 		 * The outcome depends only on the block, and the random source is ignored.
 		 */
 		public boolean m_7715_(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
-			if (blockAt.m_60734_() == Blocks.f_50196_)
-				blockCriteria = true;
-			return blockCriteria;
+			return blockAt.m_60734_() == Blocks.f_50196_;
 		}
 
 		protected RuleTestType<?> m_7319_() {
