@@ -117,7 +117,7 @@ class SuggestionModTwoTest {
 		MobRenderer<?, ?> renderer = (MobRenderer<?, ?>) RenderingRegistry.entityRenderers.get(LightningBugEntity.entity).createRenderFor(null);
 		assertEquals("suggestion_mod_two:textures/fireflytext.png", "" + renderer.func_110775_a(null));
 		renderer.func_217764_d().func_225597_a_(null, 0, 1, 0, 0, 0);
-		assertEquals("1.0 -1.0", wing(renderer, "bone2") + " " + wing(renderer, "bone3"));
+		assertEquals("1.0 -1.0", wing(renderer, "rightWing") + " " + wing(renderer, "leftWing"));
 	}
 
 	@Test

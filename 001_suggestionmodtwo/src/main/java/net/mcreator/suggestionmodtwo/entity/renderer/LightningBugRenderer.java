@@ -33,36 +33,36 @@ public class LightningBugRenderer {
 	}
 
 	public static class Modelfirefly extends EntityModel<Entity> {
-		private final ModelRenderer bone;
-		private final ModelRenderer bone2;
-		private final ModelRenderer bone3;
+		private final ModelRenderer body;
+		private final ModelRenderer rightWing;
+		private final ModelRenderer leftWing;
 
 		public Modelfirefly() {
 			// Texture atlas size is 32x32, and both wings sample UV (0,17) from it.
 			field_78090_t = 32;
 			field_78089_u = 32;
-			bone = new ModelRenderer(this);
-			bone.func_78793_a(0.0F, 24.0F, 0.0F);
-			addBoxHelper(bone, 0, 0, -3.0F, -6.0F, -4.0F, 6, 5, 8, 0.0F, false);
-			bone2 = new ModelRenderer(this);
+			body = new ModelRenderer(this);
+			body.func_78793_a(0.0F, 24.0F, 0.0F);
+			addBoxHelper(body, 0, 0, -3.0F, -6.0F, -4.0F, 6, 5, 8, 0.0F, false);
+			rightWing = new ModelRenderer(this);
 			// The wings pivot 1 unit either side of centre, with mirrored ±0.3491 rad (~20°) roll,
 			// so they splay symmetrically.
-			bone2.func_78793_a(-1.0F, 18.0F, 1.5F);
-			setRotationAngle(bone2, 0.0F, 0.0F, 0.3491F);
+			rightWing.func_78793_a(-1.0F, 18.0F, 1.5F);
+			setRotationAngle(rightWing, 0.0F, 0.0F, 0.3491F);
 			// Zero height makes each wing a flat plane 5 by 7.
-			addBoxHelper(bone2, 0, 17, -5.0F, 0.0F, -3.5F, 5, 0, 7, 0.0F, false);
-			bone3 = new ModelRenderer(this);
-			bone3.func_78793_a(1.0F, 18.0F, 1.5F);
-			setRotationAngle(bone3, 0.0F, 0.0F, -0.3491F);
-			addBoxHelper(bone3, 0, 17, 0.0F, 0.0F, -3.5F, 5, 0, 7, 0.0F, false);
+			addBoxHelper(rightWing, 0, 17, -5.0F, 0.0F, -3.5F, 5, 0, 7, 0.0F, false);
+			leftWing = new ModelRenderer(this);
+			leftWing.func_78793_a(1.0F, 18.0F, 1.5F);
+			setRotationAngle(leftWing, 0.0F, 0.0F, -0.3491F);
+			addBoxHelper(leftWing, 0, 17, 0.0F, 0.0F, -3.5F, 5, 0, 7, 0.0F, false);
 		}
 
 		@Override
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue,
 				float alpha) {
-			bone.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
-			bone2.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
-			bone3.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			body.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			rightWing.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			leftWing.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -72,11 +72,11 @@ public class LightningBugRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The added PI puts the two wings half a cycle out of phase; the amplitude scales with
-			// f1, so a still entity's wings stay flat.
-			this.bone3.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.bone2.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			// limbSwingAmount, so a still entity's wings stay flat.
+			this.leftWing.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.rightWing.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 
