@@ -196,14 +196,14 @@ public class LightningBugEntity extends SuggestionModTwoModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("x", x);
-			$_dependencies.put("y", y);
-			$_dependencies.put("z", z);
-			$_dependencies.put("world", field_70170_p);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			dependencies.put("world", field_70170_p);
 			// The hurt procedure runs before the source checks, so it fires even for the two
 			// sources that are then rejected.
-			LightningBugEntityIsHurtProcedure.executeProcedure($_dependencies);
+			LightningBugEntityIsHurtProcedure.executeProcedure(dependencies);
 			// These two damage sources are refused outright and never reach super.
 			if (source == DamageSource.field_76379_h)
 				return false;
@@ -218,11 +218,11 @@ public class LightningBugEntity extends SuggestionModTwoModElements.ModElement {
 			// The result is fixed before super runs, so the parent's own result is discarded.
 			ActionResultType retval = ActionResultType.func_233537_a_(field_70170_p.func_201670_d());
 			super.func_230254_b_(sourceentity, hand);
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", this);
-			$_dependencies.put("sourceentity", sourceentity);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", this);
+			dependencies.put("sourceentity", sourceentity);
 			// The procedure runs after super and gets only the two entities.
-			LightningBugRightClickedOnEntityProcedure.executeProcedure($_dependencies);
+			LightningBugRightClickedOnEntityProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 

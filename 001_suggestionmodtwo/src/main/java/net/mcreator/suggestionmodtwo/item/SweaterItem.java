@@ -92,10 +92,10 @@ public class SweaterItem extends SuggestionModTwoModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("world", world);
-				SweaterBodyTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("world", world);
+				SweaterBodyTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("sweater_chestplate"));
 	}
