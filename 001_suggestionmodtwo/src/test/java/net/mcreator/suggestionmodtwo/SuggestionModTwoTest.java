@@ -122,7 +122,7 @@ class SuggestionModTwoTest {
 
 	@Test
 	void frogLegsAreMeatToEat() {
-		assertEquals("3 2.0 true 64 EAT, 5 6.0 true 64 EAT", food(FrogLegItem.block) + ", " + food(CookedFrogLegItem.block));
+		assertEquals("3 2.0 true 64 EAT, 5 6.0 true 64 EAT", food(FrogLegItem.item) + ", " + food(CookedFrogLegItem.item));
 	}
 
 	@Test

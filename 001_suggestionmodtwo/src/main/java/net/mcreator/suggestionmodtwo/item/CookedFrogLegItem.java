@@ -16,7 +16,7 @@ public class CookedFrogLegItem extends SuggestionModTwoModElements.ModElement {
 	 * before that, so read it only after registry events.
 	 */
 	@ObjectHolder("suggestion_mod_two:cooked_frog_leg")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CookedFrogLegItem(SuggestionModTwoModElements instance) {
 		super(instance, 13);

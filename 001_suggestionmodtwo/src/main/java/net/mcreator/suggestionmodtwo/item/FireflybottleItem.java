@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SuggestionModTwoModElements.ModElement.Tag
 public class FireflybottleItem extends SuggestionModTwoModElements.ModElement {
 	@ObjectHolder("suggestion_mod_two:fireflybottle")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FireflybottleItem(SuggestionModTwoModElements instance) {
 		super(instance, 27);

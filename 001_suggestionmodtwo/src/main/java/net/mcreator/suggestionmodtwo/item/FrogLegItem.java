@@ -15,7 +15,7 @@ public class FrogLegItem extends SuggestionModTwoModElements.ModElement {
 	 * Filled by Forge after registration; null until the item named here has been registered.
 	 */
 	@ObjectHolder("suggestion_mod_two:frog_leg")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FrogLegItem(SuggestionModTwoModElements instance) {
 		super(instance, 12);

@@ -47,7 +47,7 @@ public class LightningBugRightClickedOnEntityProcedure extends SuggestionModTwoM
 			if (sourceentity instanceof PlayerEntity) {
 				// Hands the new bottle to the player, dropping it in the world if the inventory is
 				// full.
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), new ItemStack(FireflybottleItem.block, 1));
+				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), new ItemStack(FireflybottleItem.item, 1));
 			}
 		}
 	}
