@@ -187,7 +187,7 @@ public class LightningBugEntity extends SuggestionModTwoModElements.ModElement {
 		 * Returning false here means fall damage is never applied.
 		 */
 		@Override
-		public boolean func_225503_b_(float l, float d) {
+		public boolean func_225503_b_(float distance, float damageMultiplier) {
 			return false;
 		}
 
